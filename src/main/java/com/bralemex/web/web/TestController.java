@@ -37,6 +37,7 @@ public class TestController extends BaseController {
 	}
 
 	@RequestMapping("test_tx")
+	@ResponseBody
 	public String insertUsers() {
 		User user = new User();
 		userService.insertUser(user);
@@ -55,6 +56,7 @@ public class TestController extends BaseController {
 	}
 
 	@RequestMapping("test_new_url")
+	@ResponseBody
 	public String insertUrl() {		
 		Menu url = new Menu();
 		urlDAO.insertMenu(url);

@@ -1,0 +1,1 @@
+<a href="registe.jsp">registe</a>

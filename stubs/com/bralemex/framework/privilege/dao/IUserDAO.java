@@ -1,0 +1,5 @@
+// Stand-in.
+package com.bralemex.framework.privilege.dao;
+
+public interface IUserDAO {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.bralemex.framework.security.model;
+
+public interface ISecurityRole {
+}
