@@ -42,6 +42,7 @@ class ApplicationTest {
 		expect("/login?username=e&password=pw", "roles\":[{\"id\":\"r", "/u\":[\"r\"]", "u\":[\"v\"]",
 				"group\":{\"id\":\"g", "dataOrg\":{\"id\":\"d", "manageOrg\":{\"id\":\"o");
 		expect("/login?username=lu&password=x", "login_error");
+		expect("/login?username=x", "login_error");
 		expect("/login?username=lk&password=pw", "user_locked");
 	}
 }

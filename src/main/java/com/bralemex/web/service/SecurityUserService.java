@@ -74,6 +74,9 @@ public class SecurityUserService implements ISecurityUserService {
 	@Override
 	public boolean login(String userName, String password, IEncrypt encrypt) {
 		ISecurityUser user = this.getUser(userName);
+		if (user == null) {
+			return false;
+		}
 		if (encrypt == null) {
 			throw new ErrorMessage("encrypt_error");
 		}
